@@ -24,7 +24,7 @@ public class DlgUpdate {
         dialog =new Dialog(this.context,R.style.myDialog);
         dialog.setContentView(R.layout.update_prg);
         // Only the progress bar is looked up; OkBtn is never assigned here and stays null.
-        mProgress = (ProgressBar) dialog.findViewById(R.id.update_progress);
+        mProgress = dialog.findViewById(R.id.update_progress);
     }
 
     /**
